@@ -40,7 +40,7 @@ public final  class genexusthread extends GXProcedure
       args[0] = idRegistroHolder;
       // The procedure is looked up by name at run time and gets the holder array as its only
       // argument.
-      DynamicExecute.dynamicExecute(context, remoteHandle, ((Object) this).getClass(), GXutil.getObjectName("", nombreProcedimiento), args);
+      DynamicExecute.dynamicExecute(context, remoteHandle, this.getClass(), GXutil.getObjectName("", nombreProcedimiento), args);
       // Reads back the id, which the called procedure may have replaced.
       idRegistro = idRegistroHolder[0];
       exitApplication();
